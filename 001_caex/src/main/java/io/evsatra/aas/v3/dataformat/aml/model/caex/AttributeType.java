@@ -643,7 +643,7 @@ public class AttributeType
 
         @Override
         public Description.Builder<? extends AttributeType.Builder<_B>> withDescription() {
-            return super.withDescription();
+            return ((Description.Builder<? extends AttributeType.Builder<_B>> ) super.withDescription());
         }
 
         @Override
@@ -654,7 +654,7 @@ public class AttributeType
 
         @Override
         public Version.Builder<? extends AttributeType.Builder<_B>> withVersion() {
-            return super.withVersion();
+            return ((Version.Builder<? extends AttributeType.Builder<_B>> ) super.withVersion());
         }
 
         @Override
@@ -683,7 +683,7 @@ public class AttributeType
 
         @Override
         public Revision.Builder<? extends AttributeType.Builder<_B>> addRevision() {
-            return super.addRevision();
+            return ((Revision.Builder<? extends AttributeType.Builder<_B>> ) super.addRevision());
         }
 
         @Override
@@ -694,7 +694,7 @@ public class AttributeType
 
         @Override
         public Copyright.Builder<? extends AttributeType.Builder<_B>> withCopyright() {
-            return super.withCopyright();
+            return ((Copyright.Builder<? extends AttributeType.Builder<_B>> ) super.withCopyright());
         }
 
         @Override
@@ -901,7 +901,7 @@ public class AttributeType
 
             @Override
             public Description.Builder<? extends RefSemantic.Builder<_B>> withDescription() {
-                return super.withDescription();
+                return ((Description.Builder<? extends RefSemantic.Builder<_B>> ) super.withDescription());
             }
 
             @Override
@@ -912,7 +912,7 @@ public class AttributeType
 
             @Override
             public Version.Builder<? extends RefSemantic.Builder<_B>> withVersion() {
-                return super.withVersion();
+                return ((Version.Builder<? extends RefSemantic.Builder<_B>> ) super.withVersion());
             }
 
             @Override
@@ -941,7 +941,7 @@ public class AttributeType
 
             @Override
             public Revision.Builder<? extends RefSemantic.Builder<_B>> addRevision() {
-                return super.addRevision();
+                return ((Revision.Builder<? extends RefSemantic.Builder<_B>> ) super.addRevision());
             }
 
             @Override
@@ -952,7 +952,7 @@ public class AttributeType
 
             @Override
             public Copyright.Builder<? extends RefSemantic.Builder<_B>> withCopyright() {
-                return super.withCopyright();
+                return ((Copyright.Builder<? extends RefSemantic.Builder<_B>> ) super.withCopyright());
             }
 
             @Override

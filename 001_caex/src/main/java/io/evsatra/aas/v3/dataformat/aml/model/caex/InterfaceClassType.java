@@ -387,7 +387,7 @@ public class InterfaceClassType
 
         @Override
         public Description.Builder<? extends InterfaceClassType.Builder<_B>> withDescription() {
-            return super.withDescription();
+            return ((Description.Builder<? extends InterfaceClassType.Builder<_B>> ) super.withDescription());
         }
 
         /**
@@ -404,7 +404,7 @@ public class InterfaceClassType
 
         @Override
         public Version.Builder<? extends InterfaceClassType.Builder<_B>> withVersion() {
-            return super.withVersion();
+            return ((Version.Builder<? extends InterfaceClassType.Builder<_B>> ) super.withVersion());
         }
 
         /**
@@ -461,7 +461,7 @@ public class InterfaceClassType
          */
         @Override
         public Revision.Builder<? extends InterfaceClassType.Builder<_B>> addRevision() {
-            return super.addRevision();
+            return ((Revision.Builder<? extends InterfaceClassType.Builder<_B>> ) super.addRevision());
         }
 
         /**
@@ -478,7 +478,7 @@ public class InterfaceClassType
 
         @Override
         public Copyright.Builder<? extends InterfaceClassType.Builder<_B>> withCopyright() {
-            return super.withCopyright();
+            return ((Copyright.Builder<? extends InterfaceClassType.Builder<_B>> ) super.withCopyright());
         }
 
         /**

@@ -509,7 +509,7 @@ public class RoleClassType
          */
         @Override
         public CAEXBasicObject.Description.Builder<? extends RoleClassType.Builder<_B>> withDescription() {
-            return super.withDescription();
+            return ((CAEXBasicObject.Description.Builder<? extends RoleClassType.Builder<_B>> ) super.withDescription());
         }
 
         @Override
@@ -520,7 +520,7 @@ public class RoleClassType
 
         @Override
         public CAEXBasicObject.Version.Builder<? extends RoleClassType.Builder<_B>> withVersion() {
-            return super.withVersion();
+            return ((CAEXBasicObject.Version.Builder<? extends RoleClassType.Builder<_B>> ) super.withVersion());
         }
 
         @Override
@@ -549,7 +549,7 @@ public class RoleClassType
 
         @Override
         public CAEXBasicObject.Revision.Builder<? extends RoleClassType.Builder<_B>> addRevision() {
-            return super.addRevision();
+            return ((CAEXBasicObject.Revision.Builder<? extends RoleClassType.Builder<_B>> ) super.addRevision());
         }
 
         @Override
@@ -560,7 +560,7 @@ public class RoleClassType
 
         @Override
         public CAEXBasicObject.Copyright.Builder<? extends RoleClassType.Builder<_B>> withCopyright() {
-            return super.withCopyright();
+            return ((CAEXBasicObject.Copyright.Builder<? extends RoleClassType.Builder<_B>> ) super.withCopyright());
         }
 
         @Override
@@ -799,7 +799,7 @@ public class RoleClassType
 
             @Override
             public AttributeType.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> addAttribute() {
-                return super.addAttribute();
+                return ((AttributeType.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> ) super.addAttribute());
             }
 
             @Override
@@ -828,7 +828,7 @@ public class RoleClassType
 
             @Override
             public CAEXBasicObject.Description.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> withDescription() {
-                return super.withDescription();
+                return ((CAEXBasicObject.Description.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> ) super.withDescription());
             }
 
             @Override
@@ -839,7 +839,7 @@ public class RoleClassType
 
             @Override
             public CAEXBasicObject.Version.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> withVersion() {
-                return super.withVersion();
+                return ((CAEXBasicObject.Version.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> ) super.withVersion());
             }
 
             @Override
@@ -868,7 +868,7 @@ public class RoleClassType
 
             @Override
             public CAEXBasicObject.Revision.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> addRevision() {
-                return super.addRevision();
+                return ((CAEXBasicObject.Revision.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> ) super.addRevision());
             }
 
             @Override
@@ -879,7 +879,7 @@ public class RoleClassType
 
             @Override
             public CAEXBasicObject.Copyright.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> withCopyright() {
-                return super.withCopyright();
+                return ((CAEXBasicObject.Copyright.Builder<? extends RoleClassType.ExternalInterface.Builder<_B>> ) super.withCopyright());
             }
 
             @Override

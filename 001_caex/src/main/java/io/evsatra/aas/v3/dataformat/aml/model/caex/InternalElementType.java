@@ -1,0 +1,331 @@
+package io.evsatra.aas.v3.dataformat.aml.model.caex;
+
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines the InternalElements of an InstanceHierarchy.
+ *
+ * <p>Java class for InternalElementType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="InternalElementType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}SystemUnitClassType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InternalElementType")
+public class InternalElementType
+    extends SystemUnitClassType
+{
+
+    public<_B >void copyTo(final InternalElementType.Builder<_B> _other) {
+        super.copyTo(_other);
+    }
+
+    @Override
+    public<_B >InternalElementType.Builder<_B> newCopyBuilder(final _B _parentBuilder) {
+        return new InternalElementType.Builder<_B>(_parentBuilder, this, true);
+    }
+
+    @Override
+    public InternalElementType.Builder<Void> newCopyBuilder() {
+        return newCopyBuilder(null);
+    }
+
+    public static InternalElementType.Builder<Void> builder() {
+        return new InternalElementType.Builder<Void>(null, null, false);
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final CAEXBasicObject _other) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final CAEXObject _other) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final SystemUnitClassType _other) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final InternalElementType _other) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    public<_B >void copyTo(final InternalElementType.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        super.copyTo(_other, _propertyTree, _propertyTreeUse);
+    }
+
+    @Override
+    public<_B >InternalElementType.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return new InternalElementType.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
+    }
+
+    @Override
+    public InternalElementType.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final CAEXBasicObject _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final CAEXObject _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final SystemUnitClassType _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static<_B >InternalElementType.Builder<_B> copyOf(final InternalElementType _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        final InternalElementType.Builder<_B> _newBuilder = new InternalElementType.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static InternalElementType.Builder<Void> copyExcept(final CAEXBasicObject _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyExcept(final CAEXObject _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyExcept(final SystemUnitClassType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyExcept(final InternalElementType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyOnly(final CAEXBasicObject _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyOnly(final CAEXObject _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyOnly(final SystemUnitClassType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static InternalElementType.Builder<Void> copyOnly(final InternalElementType _other, final PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public static class Builder<_B >
+        extends CAEXObject.Builder<_B>
+        implements Buildable
+    {
+
+        public Builder(final _B _parentBuilder, final InternalElementType _other, final boolean _copy) {
+            super(_parentBuilder, _other, _copy);
+        }
+
+        public Builder(final _B _parentBuilder, final InternalElementType _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+            super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeUse);
+        }
+
+        protected<_P extends InternalElementType >_P init(final _P _product) {
+            return super.init(_product);
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withID(final String id) {
+            super.withID(id);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withName(final String name) {
+            super.withName(name);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withDescription(final Description description) {
+            super.withDescription(description);
+            return this;
+        }
+
+        @Override
+        public Description.Builder<? extends InternalElementType.Builder<_B>> withDescription() {
+            return ((Description.Builder<? extends InternalElementType.Builder<_B>> ) super.withDescription());
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withVersion(final Version version) {
+            super.withVersion(version);
+            return this;
+        }
+
+        @Override
+        public Version.Builder<? extends InternalElementType.Builder<_B>> withVersion() {
+            return ((Version.Builder<? extends InternalElementType.Builder<_B>> ) super.withVersion());
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> addRevision(final Iterable<? extends Revision> revision) {
+            super.addRevision(revision);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withRevision(final Iterable<? extends Revision> revision) {
+            super.withRevision(revision);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> addRevision(final Revision... revision) {
+            super.addRevision(revision);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withRevision(final Revision... revision) {
+            super.withRevision(revision);
+            return this;
+        }
+
+        @Override
+        public Revision.Builder<? extends InternalElementType.Builder<_B>> addRevision() {
+            return ((Revision.Builder<? extends InternalElementType.Builder<_B>> ) super.addRevision());
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withCopyright(final Copyright copyright) {
+            super.withCopyright(copyright);
+            return this;
+        }
+
+        @Override
+        public Copyright.Builder<? extends InternalElementType.Builder<_B>> withCopyright() {
+            return ((Copyright.Builder<? extends InternalElementType.Builder<_B>> ) super.withCopyright());
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> addAdditionalInformation(final Iterable<?> additionalInformation) {
+            super.addAdditionalInformation(additionalInformation);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withAdditionalInformation(final Iterable<?> additionalInformation) {
+            super.withAdditionalInformation(additionalInformation);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> addAdditionalInformation(final Object... additionalInformation) {
+            super.addAdditionalInformation(additionalInformation);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withAdditionalInformation(final Object... additionalInformation) {
+            super.withAdditionalInformation(additionalInformation);
+            return this;
+        }
+
+        @Override
+        public InternalElementType.Builder<_B> withChangeMode(final ChangeMode changeMode) {
+            super.withChangeMode(changeMode);
+            return this;
+        }
+
+        @Override
+        public InternalElementType build() {
+            if (_storedValue == null) {
+                return this.init(new InternalElementType());
+            } else {
+                return ((InternalElementType) _storedValue);
+            }
+        }
+
+        public InternalElementType.Builder<_B> copyOf(final InternalElementType _other) {
+            _other.copyTo(this);
+            return this;
+        }
+
+        public InternalElementType.Builder<_B> copyOf(final InternalElementType.Builder _other) {
+            return copyOf(_other.build());
+        }
+
+    }
+
+    public static class Select
+        extends InternalElementType.Selector<InternalElementType.Select, Void>
+    {
+
+
+        Select() {
+            super(null, null, null);
+        }
+
+        public static InternalElementType.Select _root() {
+            return new InternalElementType.Select();
+        }
+
+    }
+
+    public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?> , TParent >
+        extends CAEXObject.Selector<TRoot, TParent>
+    {
+
+
+        public Selector(final TRoot root, final TParent parent, final String propertyName) {
+            super(root, parent, propertyName);
+        }
+
+        @Override
+        public Map<String, PropertyTree> buildChildren() {
+            final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
+            products.putAll(super.buildChildren());
+            return products;
+        }
+
+    }
+
+    public static class RoleRequirements
+        extends CAEXBasicObject
+    {
+
+
+    }
+
+}
