@@ -1,0 +1,4 @@
+package org.seltevex.ua._2008._02.types;
+
+public class FieldTargetDataType {
+}

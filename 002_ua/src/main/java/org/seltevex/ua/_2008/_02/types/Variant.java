@@ -1,0 +1,8 @@
+package org.seltevex.ua._2008._02.types;
+
+public class Variant {
+
+    public static class Value {
+    }
+
+}
