@@ -335,7 +335,7 @@ public class UADataType
          *
          */
         public LocalizedText.Builder<? extends UADataType.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UADataType.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -388,7 +388,7 @@ public class UADataType
          *
          */
         public LocalizedText.Builder<? extends UADataType.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UADataType.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -463,7 +463,7 @@ public class UADataType
          *
          */
         public ListOfReferences.Builder<? extends UADataType.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UADataType.Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -483,7 +483,7 @@ public class UADataType
          *
          */
         public ListOfRolePermissions.Builder<? extends UADataType.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UADataType.Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -503,7 +503,7 @@ public class UADataType
          *
          */
         public ListOfExtensions.Builder<? extends UADataType.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UADataType.Builder<_B>> ) super.withExtensions());
         }
 
         /**

@@ -512,7 +512,7 @@ public class UAMethod
          */
         @Override
         public LocalizedText.Builder<? extends UAMethod.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAMethod.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -570,7 +570,7 @@ public class UAMethod
          */
         @Override
         public LocalizedText.Builder<? extends UAMethod.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAMethod.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -652,7 +652,7 @@ public class UAMethod
          */
         @Override
         public ListOfReferences.Builder<? extends UAMethod.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAMethod.Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -674,7 +674,7 @@ public class UAMethod
          */
         @Override
         public ListOfRolePermissions.Builder<? extends UAMethod.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAMethod.Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -696,7 +696,7 @@ public class UAMethod
          */
         @Override
         public ListOfExtensions.Builder<? extends UAMethod.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAMethod.Builder<_B>> ) super.withExtensions());
         }
 
         /**

@@ -237,7 +237,7 @@ public class UAObject
          */
         @Override
         public LocalizedText.Builder<? extends Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends Builder<_B>> ) super.addDisplayName());
         }
 
         @Override
@@ -270,7 +270,7 @@ public class UAObject
          */
         @Override
         public LocalizedText.Builder<? extends Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends Builder<_B>> ) super.addDescription());
         }
 
         @Override
@@ -331,7 +331,7 @@ public class UAObject
          */
         @Override
         public ListOfReferences.Builder<? extends Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -354,7 +354,7 @@ public class UAObject
          */
         @Override
         public ListOfRolePermissions.Builder<? extends Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -377,7 +377,7 @@ public class UAObject
          */
         @Override
         public ListOfExtensions.Builder<? extends Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends Builder<_B>> ) super.withExtensions());
         }
 
         /**

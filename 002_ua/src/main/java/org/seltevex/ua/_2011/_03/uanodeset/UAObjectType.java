@@ -179,7 +179,7 @@ public class UAObjectType extends UAType {
 
         @Override
         public LocalizedText.Builder<? extends UAObjectType.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAObjectType.Builder<_B>> ) super.addDisplayName());
         }
 
         @Override
@@ -208,7 +208,7 @@ public class UAObjectType extends UAType {
 
         @Override
         public LocalizedText.Builder<? extends UAObjectType.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAObjectType.Builder<_B>> ) super.addDescription());
         }
 
         @Override
@@ -249,7 +249,7 @@ public class UAObjectType extends UAType {
 
         @Override
         public ListOfReferences.Builder<? extends UAObjectType.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAObjectType.Builder<_B>> ) super.withReferences());
         }
 
         @Override
@@ -260,7 +260,7 @@ public class UAObjectType extends UAType {
 
         @Override
         public ListOfRolePermissions.Builder<? extends UAObjectType.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAObjectType.Builder<_B>> ) super.withRolePermissions());
         }
 
         @Override
@@ -271,7 +271,7 @@ public class UAObjectType extends UAType {
 
         @Override
         public ListOfExtensions.Builder<? extends UAObjectType.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAObjectType.Builder<_B>> ) super.withExtensions());
         }
 
         @Override

@@ -399,7 +399,7 @@ public class UAReferenceType
          */
         @Override
         public LocalizedText.Builder<? extends UAReferenceType.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAReferenceType.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -455,7 +455,7 @@ public class UAReferenceType
          */
         @Override
         public LocalizedText.Builder<? extends UAReferenceType.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAReferenceType.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -535,7 +535,7 @@ public class UAReferenceType
          */
         @Override
         public ListOfReferences.Builder<? extends UAReferenceType.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAReferenceType.Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -555,7 +555,7 @@ public class UAReferenceType
          */
         @Override
         public ListOfRolePermissions.Builder<? extends UAReferenceType.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAReferenceType.Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -575,7 +575,7 @@ public class UAReferenceType
          */
         @Override
         public ListOfExtensions.Builder<? extends UAReferenceType.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAReferenceType.Builder<_B>> ) super.withExtensions());
         }
 
         /**

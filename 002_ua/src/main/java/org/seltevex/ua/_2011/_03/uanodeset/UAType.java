@@ -201,7 +201,7 @@ public class UAType
          */
         @Override
         public LocalizedText.Builder<? extends UAType.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAType.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -254,7 +254,7 @@ public class UAType
          */
         @Override
         public LocalizedText.Builder<? extends UAType.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAType.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -330,7 +330,7 @@ public class UAType
          */
         @Override
         public ListOfReferences.Builder<? extends UAType.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAType.Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -351,7 +351,7 @@ public class UAType
          */
         @Override
         public ListOfRolePermissions.Builder<? extends UAType.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAType.Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -372,7 +372,7 @@ public class UAType
          */
         @Override
         public ListOfExtensions.Builder<? extends UAType.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAType.Builder<_B>> ) super.withExtensions());
         }
 
         /**

@@ -811,7 +811,7 @@ public class UAVariable
          *     builder of the added item
          */
         public LocalizedText.Builder<? extends UAVariable.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAVariable.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -865,7 +865,7 @@ public class UAVariable
          *     builder of the added item
          */
         public LocalizedText.Builder<? extends UAVariable.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAVariable.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -934,7 +934,7 @@ public class UAVariable
          *     
          */
         public ListOfReferences.Builder<? extends UAVariable.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAVariable.Builder<_B>> ) super.withReferences());
         }
 
         @Override
@@ -953,7 +953,7 @@ public class UAVariable
          *     
          */
         public ListOfRolePermissions.Builder<? extends UAVariable.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAVariable.Builder<_B>> ) super.withRolePermissions());
         }
 
         @Override
@@ -972,7 +972,7 @@ public class UAVariable
          *     
          */
         public ListOfExtensions.Builder<? extends UAVariable.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAVariable.Builder<_B>> ) super.withExtensions());
         }
 
         @Override

@@ -488,7 +488,7 @@ public class UAVariableType
          */
         @Override
         public LocalizedText.Builder<? extends UAVariableType.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAVariableType.Builder<_B>> ) super.addDisplayName());
         }
 
         /**
@@ -556,7 +556,7 @@ public class UAVariableType
          */
         @Override
         public LocalizedText.Builder<? extends UAVariableType.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAVariableType.Builder<_B>> ) super.addDescription());
         }
 
         /**
@@ -652,7 +652,7 @@ public class UAVariableType
          */
         @Override
         public ListOfReferences.Builder<? extends UAVariableType.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAVariableType.Builder<_B>> ) super.withReferences());
         }
 
         /**
@@ -680,7 +680,7 @@ public class UAVariableType
          */
         @Override
         public ListOfRolePermissions.Builder<? extends UAVariableType.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAVariableType.Builder<_B>> ) super.withRolePermissions());
         }
 
         /**
@@ -708,7 +708,7 @@ public class UAVariableType
          */
         @Override
         public ListOfExtensions.Builder<? extends UAVariableType.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAVariableType.Builder<_B>> ) super.withExtensions());
         }
 
         /**

@@ -245,7 +245,7 @@ public class UAView
         }
 
         public LocalizedText.Builder<? extends UAView.Builder<_B>> addDisplayName() {
-            return super.addDisplayName();
+            return ((LocalizedText.Builder<? extends UAView.Builder<_B>> ) super.addDisplayName());
         }
 
         public UAView.Builder<_B> addDescription(Iterable<? extends LocalizedText> description) {
@@ -269,7 +269,7 @@ public class UAView
         }
 
         public LocalizedText.Builder<? extends UAView.Builder<_B>> addDescription() {
-            return super.addDescription();
+            return ((LocalizedText.Builder<? extends UAView.Builder<_B>> ) super.addDescription());
         }
 
         public UAView.Builder<_B> addCategory(Iterable<? extends String> category) {
@@ -303,7 +303,7 @@ public class UAView
         }
 
         public ListOfReferences.Builder<? extends UAView.Builder<_B>> withReferences() {
-            return super.withReferences();
+            return ((ListOfReferences.Builder<? extends UAView.Builder<_B>> ) super.withReferences());
         }
 
         public UAView.Builder<_B> withRolePermissions(ListOfRolePermissions rolePermissions) {
@@ -312,7 +312,7 @@ public class UAView
         }
 
         public ListOfRolePermissions.Builder<? extends UAView.Builder<_B>> withRolePermissions() {
-            return super.withRolePermissions();
+            return ((ListOfRolePermissions.Builder<? extends UAView.Builder<_B>> ) super.withRolePermissions());
         }
 
         public UAView.Builder<_B> withExtensions(ListOfExtensions extensions) {
@@ -321,7 +321,7 @@ public class UAView
         }
 
         public ListOfExtensions.Builder<? extends UAView.Builder<_B>> withExtensions() {
-            return super.withExtensions();
+            return ((ListOfExtensions.Builder<? extends UAView.Builder<_B>> ) super.withExtensions());
         }
 
         public UAView.Builder<_B> withNodeId(String nodeId) {
