@@ -1234,6 +1234,7 @@ public class UAVariable
         }
 
         public<_B >void copyTo(UAVariable.Value.Builder<_B> _other) {
+            _other.any = this.any;
         }
 
         public<_B >UAVariable.Value.Builder<_B> newCopyBuilder(_B _parentBuilder) {
@@ -1255,6 +1256,10 @@ public class UAVariable
         }
 
         public<_B >void copyTo(UAVariable.Value.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?anyPropertyTree!= null:((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                _other.any = this.any;
+            }
         }
 
         public<_B >UAVariable.Value.Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -1291,6 +1296,7 @@ public class UAVariable
                 if (_other!= null) {
                     if (_copy) {
                         this._storedValue = null;
+                        this.any = _other.any;
                     } else {
                         this._storedValue = _other;
                     }
@@ -1304,6 +1310,10 @@ public class UAVariable
                 if (_other!= null) {
                     if (_copy) {
                         this._storedValue = null;
+                        PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?anyPropertyTree!= null:((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                            this.any = _other.any;
+                        }
                     } else {
                         this._storedValue = _other;
                     }
