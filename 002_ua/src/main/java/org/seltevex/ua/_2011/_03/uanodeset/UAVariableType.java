@@ -990,6 +990,7 @@ public class UAVariableType
         }
 
         public<_B >void copyTo(Value.Builder<_B> _other) {
+            _other.any = this.any;
         }
 
         public<_B >Value.Builder<_B> newCopyBuilder(_B _parentBuilder) {
@@ -1011,6 +1012,10 @@ public class UAVariableType
         }
 
         public<_B >void copyTo(Value.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?anyPropertyTree!= null:((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                _other.any = this.any;
+            }
         }
 
         public<_B >Value.Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -1048,6 +1053,7 @@ public class UAVariableType
                 if (_other!= null) {
                     if (_copy) {
                         this._storedValue = null;
+                        this.any = _other.any;
                     } else {
                         this._storedValue = _other;
                     }
@@ -1061,6 +1067,10 @@ public class UAVariableType
                 if (_other!= null) {
                     if (_copy) {
                         this._storedValue = null;
+                        final PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
+                        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?anyPropertyTree!= null:((anyPropertyTree == null)||(!anyPropertyTree.isLeaf()))) {
+                            this.any = _other.any;
+                        }
                     } else {
                         this._storedValue = _other;
                     }
