@@ -280,7 +280,7 @@ public class ListOfAASKeyTypeDataType
             if (this.aasKeyTypeDataType!= null) {
                 final List<AASKeyTypeDataType> aasKeyTypeDataType = new ArrayList<AASKeyTypeDataType>(this.aasKeyTypeDataType.size());
                 for (Buildable _item: this.aasKeyTypeDataType) {
-                    aasKeyTypeDataType.add(((AASKeyTypeDataType) _item.build()));
+                    aasKeyTypeDataType.add(((_item == null)?null:((AASKeyTypeDataType) _item.build())));
                 }
                 _product.aasKeyTypeDataType = aasKeyTypeDataType;
             }
