@@ -206,7 +206,7 @@ public class ListOfAASValueTypeDataType {
             if (this.aasValueTypeDataType!= null) {
                 final List<AASValueTypeDataType> aasValueTypeDataType = new ArrayList<>(this.aasValueTypeDataType.size());
                 for (Buildable _item: this.aasValueTypeDataType) {
-                    aasValueTypeDataType.add(((AASValueTypeDataType) _item.build()));
+                    aasValueTypeDataType.add(((_item == null)?null:((AASValueTypeDataType) _item.build())));
                 }
                 _product.aasValueTypeDataType = aasValueTypeDataType;
             }
