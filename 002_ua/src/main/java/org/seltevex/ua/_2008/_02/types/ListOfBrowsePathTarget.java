@@ -178,7 +178,7 @@ public class ListOfBrowsePathTarget {
             if (this.browsePathTarget!= null) {
                 List<BrowsePathTarget> browsePathTarget = new ArrayList<BrowsePathTarget>(this.browsePathTarget.size());
                 for (BrowsePathTarget.Builder<Builder<_B>> _item: this.browsePathTarget) {
-                    browsePathTarget.add(_item.build());
+                    browsePathTarget.add(((_item == null)?null:_item.build()));
                 }
                 _product.browsePathTarget = browsePathTarget;
             }

@@ -198,7 +198,7 @@ public class ListOfThreeDOrientation
             if (this.threeDOrientation!= null) {
                 final List<ThreeDOrientation> threeDOrientation = new ArrayList<ThreeDOrientation>(this.threeDOrientation.size());
                 for (ThreeDOrientation.Builder<Builder<_B>> _item: this.threeDOrientation) {
-                    threeDOrientation.add(_item.build());
+                    threeDOrientation.add(((_item == null)?null:_item.build()));
                 }
                 _product.threeDOrientation = threeDOrientation;
             }

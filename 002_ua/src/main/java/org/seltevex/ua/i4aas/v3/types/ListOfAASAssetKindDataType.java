@@ -186,7 +186,7 @@ public class ListOfAASAssetKindDataType {
             if (this.aasAssetKindDataType!= null) {
                 final List<AASAssetKindDataType> aasAssetKindDataType = new ArrayList<AASAssetKindDataType>(this.aasAssetKindDataType.size());
                 for (Buildable _item: this.aasAssetKindDataType) {
-                    aasAssetKindDataType.add(((AASAssetKindDataType) _item.build()));
+                    aasAssetKindDataType.add(((_item == null)?null:((AASAssetKindDataType) _item.build())));
                 }
                 _product.aasAssetKindDataType = aasAssetKindDataType;
             }

@@ -185,7 +185,7 @@ public class ListOfAASCategoryDataType {
             if (this.aasCategoryDataType!= null) {
                 final List<AASCategoryDataType> aasCategoryDataType = new ArrayList<AASCategoryDataType>(this.aasCategoryDataType.size());
                 for (Buildable _item: this.aasCategoryDataType) {
-                    aasCategoryDataType.add(((AASCategoryDataType) _item.build()));
+                    aasCategoryDataType.add(((_item == null)?null:((AASCategoryDataType) _item.build())));
                 }
                 _product.aasCategoryDataType = aasCategoryDataType;
             }

@@ -160,7 +160,7 @@ public class ListOfAASDataTypeIEC61360DataType {
             if (this.aasDataTypeIEC61360DataType!= null) {
                 final List<AASDataTypeIEC61360DataType> aasDataTypeIEC61360DataType = new ArrayList<AASDataTypeIEC61360DataType>(this.aasDataTypeIEC61360DataType.size());
                 for (Buildable _item: this.aasDataTypeIEC61360DataType) {
-                    aasDataTypeIEC61360DataType.add(((AASDataTypeIEC61360DataType) _item.build()));
+                    aasDataTypeIEC61360DataType.add(((_item == null)?null:((AASDataTypeIEC61360DataType) _item.build())));
                 }
                 _product.aasDataTypeIEC61360DataType = aasDataTypeIEC61360DataType;
             }

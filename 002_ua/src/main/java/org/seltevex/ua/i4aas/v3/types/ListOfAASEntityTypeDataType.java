@@ -160,7 +160,7 @@ public class ListOfAASEntityTypeDataType {
             if (this.aasEntityTypeDataType!= null) {
                 final List<AASEntityTypeDataType> aasEntityTypeDataType = new ArrayList<AASEntityTypeDataType>(this.aasEntityTypeDataType.size());
                 for (Buildable _item: this.aasEntityTypeDataType) {
-                    aasEntityTypeDataType.add(((AASEntityTypeDataType) _item.build()));
+                    aasEntityTypeDataType.add(((_item == null)?null:((AASEntityTypeDataType) _item.build())));
                 }
                 _product.aasEntityTypeDataType = aasEntityTypeDataType;
             }

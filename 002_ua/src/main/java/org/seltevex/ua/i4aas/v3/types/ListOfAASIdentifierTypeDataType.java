@@ -159,7 +159,7 @@ public class ListOfAASIdentifierTypeDataType {
             if (this.aasIdentifierTypeDataType!= null) {
                 final List<AASIdentifierTypeDataType> aasIdentifierTypeDataType = new ArrayList<AASIdentifierTypeDataType>(this.aasIdentifierTypeDataType.size());
                 for (Buildable _item: this.aasIdentifierTypeDataType) {
-                    aasIdentifierTypeDataType.add(((AASIdentifierTypeDataType) _item.build()));
+                    aasIdentifierTypeDataType.add(((_item == null)?null:((AASIdentifierTypeDataType) _item.build())));
                 }
                 _product.aasIdentifierTypeDataType = aasIdentifierTypeDataType;
             }

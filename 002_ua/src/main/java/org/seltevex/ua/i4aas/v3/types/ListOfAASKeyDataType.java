@@ -157,7 +157,7 @@ public class ListOfAASKeyDataType {
             if (this.aasKeyDataType!= null) {
                 final List<AASKeyDataType> aasKeyDataType = new ArrayList<AASKeyDataType>(this.aasKeyDataType.size());
                 for (AASKeyDataType.Builder<ListOfAASKeyDataType.Builder<_B>> _item: this.aasKeyDataType) {
-                    aasKeyDataType.add(_item.build());
+                    aasKeyDataType.add(((_item == null)?null:_item.build()));
                 }
                 _product.aasKeyDataType = aasKeyDataType;
             }

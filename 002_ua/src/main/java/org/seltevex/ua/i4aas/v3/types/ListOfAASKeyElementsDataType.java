@@ -280,7 +280,7 @@ public class ListOfAASKeyElementsDataType
             if (this.aasKeyElementsDataType!= null) {
                 final List<AASKeyElementsDataType> aasKeyElementsDataType = new ArrayList<AASKeyElementsDataType>(this.aasKeyElementsDataType.size());
                 for (Buildable _item: this.aasKeyElementsDataType) {
-                    aasKeyElementsDataType.add(((AASKeyElementsDataType) _item.build()));
+                    aasKeyElementsDataType.add(((_item == null)?null:((AASKeyElementsDataType) _item.build())));
                 }
                 _product.aasKeyElementsDataType = aasKeyElementsDataType;
             }

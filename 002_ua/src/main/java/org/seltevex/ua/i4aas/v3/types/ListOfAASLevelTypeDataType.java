@@ -159,7 +159,7 @@ public class ListOfAASLevelTypeDataType {
             if (this.aasLevelTypeDataType!= null) {
                 final List<AASLevelTypeDataType> aasLevelTypeDataType = new ArrayList<AASLevelTypeDataType>(this.aasLevelTypeDataType.size());
                 for (Buildable _item: this.aasLevelTypeDataType) {
-                    aasLevelTypeDataType.add(((AASLevelTypeDataType) _item.build()));
+                    aasLevelTypeDataType.add(((_item == null)?null:((AASLevelTypeDataType) _item.build())));
                 }
                 _product.aasLevelTypeDataType = aasLevelTypeDataType;
             }

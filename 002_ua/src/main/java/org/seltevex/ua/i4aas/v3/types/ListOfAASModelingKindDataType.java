@@ -159,7 +159,7 @@ public class ListOfAASModelingKindDataType {
             if (this.aasModelingKindDataType!= null) {
                 final List<AASModelingKindDataType> aasModelingKindDataType = new ArrayList<AASModelingKindDataType>(this.aasModelingKindDataType.size());
                 for (Buildable _item: this.aasModelingKindDataType) {
-                    aasModelingKindDataType.add(((AASModelingKindDataType) _item.build()));
+                    aasModelingKindDataType.add(((_item == null)?null:((AASModelingKindDataType) _item.build())));
                 }
                 _product.aasModelingKindDataType = aasModelingKindDataType;
             }
