@@ -255,6 +255,24 @@ public class NodeSetTest {
     }
 
     @Test
+    public void copiesKeepTheValueContent() {
+        UAVariable speed = (UAVariable) sample().getUAObjectOrUAVariableOrUAMethod().get(1);
+        Object content = speed.getValue().getAny();
+        for (UAVariable copy: Arrays.asList(speed.newCopyBuilder().build(), UAVariable.copyOf(speed).build(),
+            UAVariable.copyOnly(speed, UAVariable.Select._root().value().any().build()).build())) {
+            assertSame(content, copy.getValue().getAny());
+        }
+        assertNull(UAVariable.copyExcept(speed, UAVariable.Select._root().value().any().build()).build().getValue().getAny());
+        assertSame(content, UAVariable.Value.copyOf(speed.getValue()).build().getAny());
+        UAVariableType type = UAVariableType.builder().withValue().withAny(content).end().build();
+        for (UAVariableType copy: Arrays.asList(type.newCopyBuilder().build(),
+            UAVariableType.copyOnly(type, UAVariableType.Select._root().value().any().build()).build())) {
+            assertSame(content, copy.getValue().getAny());
+        }
+        assertSame(content, UAVariableType.Value.copyOf(type.getValue()).build().getAny());
+    }
+
+    @Test
     public void builderGivenAnExistingNodeKeepsIt() {
         LocalizedText text = LocalizedText.builder().withValue("Kept").build();
         UAObject node = UAObject.builder().addDisplayName(text).build();

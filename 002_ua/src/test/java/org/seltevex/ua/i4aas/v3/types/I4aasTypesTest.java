@@ -91,6 +91,19 @@ public class I4aasTypesTest {
     }
 
     @Test
+    public void copiesKeepNilEntries() throws JAXBException {
+        ListOfAASKeyTypeDataType idTypes = (ListOfAASKeyTypeDataType) roundTrip(FACTORY.createListOfAASKeyTypeDataType(
+            ListOfAASKeyTypeDataType.builder().addAASKeyTypeDataType(AASKeyTypeDataType.IRI_4, null).build()));
+        assertEquals(Arrays.asList(AASKeyTypeDataType.IRI_4, null), idTypes.getAASKeyTypeDataType());
+        assertEquals(Arrays.asList(AASKeyTypeDataType.IRI_4, null), ListOfAASKeyTypeDataType.copyOf(idTypes).build().getAASKeyTypeDataType());
+        ListOfAASKeyDataType keys = ListOfAASKeyDataType.builder().addAASKeyDataType().withValue("first").end().build();
+        keys.getAASKeyDataType().add(null);
+        ListOfAASKeyDataType keysCopy = keys.newCopyBuilder().build();
+        assertEquals("first", keysCopy.getAASKeyDataType().get(0).getValue());
+        assertNull(keysCopy.getAASKeyDataType().get(1));
+    }
+
+    @Test
     public void enumValuesMapToAndFromTheirXmlText() throws Exception {
         List<Class<? extends Enum<?>>> enums = Arrays.asList(AASAssetKindDataType.class, AASCategoryDataType.class, AASDataTypeIEC61360DataType.class,
             AASEntityTypeDataType.class, AASIdentifierTypeDataType.class, AASKeyElementsDataType.class, AASKeyTypeDataType.class,
